@@ -1,18 +1,17 @@
 package androidx.tracing;
 
 import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.m;
+import static java.util.Collections.singletonMap;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.RuntimeEnvironment.getApplication;
 
 import android.graphics.Region;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import java.util.Collections;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TraceTest {
@@ -20,8 +19,7 @@ public class TraceTest {
     public void passesArgumentsUnchanged() {
         assertSame("key", m("key", 3).build().getKeystoreAlias());
         Region region = new Region();
-        View view = new View(RuntimeEnvironment.getApplication());
-        assertSame(region, m(Collections.singletonMap(region, view)).getRegionAt(0));
+        assertSame(region, m(singletonMap(region, new View(getApplication()))).getRegionAt(0));
         ClassLoader parent = getClass().getClassLoader();
         assertSame(parent, m("", parent).getParent());
         EditorInfo info = new EditorInfo();
